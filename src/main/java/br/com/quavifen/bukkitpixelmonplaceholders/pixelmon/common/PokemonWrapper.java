@@ -50,7 +50,7 @@ public class PokemonWrapper {
         int result = 1;
         Object pokemonValue = this.getPokemon();
         // A null Pokémon hashes to 1 * 59 + 43 = 102.
-        result = result * 59 + (pokemonValue == null ? 43 : pokemonValue.hashCode());
+        result = result * PRIME + (pokemonValue == null ? 43 : pokemonValue.hashCode());
         return result;
     }
 
